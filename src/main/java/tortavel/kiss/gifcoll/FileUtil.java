@@ -1,8 +1,15 @@
 package tortavel.kiss.gifcoll;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Static helpers for the app's folders on external storage, all under the VIDEO_DIR root.
@@ -52,4 +59,19 @@ public class FileUtil {
 			return Environment.getExternalStorageDirectory() + VIDEO_DIR + BIRTHDAYCARDS;
 		}
 		
+		//write the picture of a view into the folder as a new jpg and say where.
+		public static void saveViewImage(View view, String folder) {
+			Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+			view.draw(new Canvas(bitmap));
+			File file = new File(folder, System.currentTimeMillis() + ".jpg");
+			try {
+				FileOutputStream out = new FileOutputStream(file);
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				out.close();
+				Toast.makeText(view.getContext(), "Saved to " + file.getPath(), Toast.LENGTH_LONG).show();
+			} catch (IOException e) {
+				Log.e("FileUtil", "Error while saving image", e);
+			}
+		}
+
 	}

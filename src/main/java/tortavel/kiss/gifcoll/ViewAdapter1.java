@@ -25,6 +25,7 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery, parent, false);
+        view.setOnClickListener(this);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
@@ -38,6 +39,7 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
                 .load(mResIds[position])
                 .noFade()
                 .into(holder.imageView);
+        holder.itemView.setTag(position);
     }
 
     @Override
@@ -48,6 +50,9 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
 
     @Override
     public void onClick(View v) {
+        if (mOnItemClickListener != null) {
+            mOnItemClickListener.onItemClick(v, (int) v.getTag());
+        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
