@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -189,7 +190,7 @@ public class AppJobsTest {
 		StartAppNativeAd.SERVED.add(new NativeAdDetails("Second", image));
 		LinearLayout ad = (LinearLayout) home().findViewById(R.id.nativeAdLayout);
 		assertEquals(2, ad.getChildCount());
-		assertEquals(image, ((android.graphics.drawable.BitmapDrawable) ((ImageView) ad.getChildAt(0)).getDrawable()).getBitmap());
+		assertEquals(image, ((BitmapDrawable) ((ImageView) ad.getChildAt(0)).getDrawable()).getBitmap());
 		assertEquals("Title: Kiss\n\n", ((TextView) ad.getChildAt(1)).getText().toString());
 	}
 
