@@ -81,10 +81,15 @@ public class AppJobsTest {
 		return Robolectric.buildActivity(next, intent).setup().get();
 	}
 
+	/** Taps the control and brings up the screen it must start. */
+	private static <T extends Activity> T open(Activity from, int control, Class<T> next) {
+		from.findViewById(control).performClick();
+		return next(from, next);
+	}
+
 	private static GTL_FirstActivity home() {
 		AdViewStartActivity start = Robolectric.buildActivity(AdViewStartActivity.class).setup().get();
-		start.findViewById(R.id.btn_start).performClick();
-		return next(start, GTL_FirstActivity.class);
+		return open(start, R.id.btn_start, GTL_FirstActivity.class);
 	}
 
 	/** A PNG of the given size and colour, written where a test can point a URL at it. */
@@ -140,8 +145,7 @@ public class AppJobsTest {
 		assertEquals(Uri.parse(GIFTortaVel_Const.PRIVACY_POLICY), shadowOf(start).getNextStartedActivity().getData());
 		start.findViewById(R.id.btn_contact).performClick();
 		assertEquals("mailto:" + GIFTortaVel_Const.EMAIL_ADD, shadowOf(start).getNextStartedActivity().getDataString());
-		start.findViewById(R.id.btn_start).performClick();
-		next(start, GTL_FirstActivity.class);
+		open(start, R.id.btn_start, GTL_FirstActivity.class);
 	}
 
 	@Test
@@ -175,8 +179,7 @@ public class AppJobsTest {
 		assertEquals(AdViewStartActivity.class.getName(), again.getComponent().getClassName());
 		assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
-		home.findViewById(R.id.lin_diwali_cards).performClick();
-		next(home, GTL_CardsFirstActivity.class);
+		open(home, R.id.lin_diwali_cards, GTL_CardsFirstActivity.class);
 		assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
 	}
 
@@ -197,8 +200,8 @@ public class AppJobsTest {
 	@Test
 	public void bannersSitAtTheBottomOfGridScreens() {
 		GTL_FirstActivity home = home();
-		home.findViewById(R.id.lin_diwali_cards).performClick();
-		RelativeLayout cardsAd = (RelativeLayout) next(home, GTL_CardsFirstActivity.class).findViewById(R.id.banner_adView);
+		RelativeLayout cardsAd = (RelativeLayout) open(home, R.id.lin_diwali_cards, GTL_CardsFirstActivity.class)
+				.findViewById(R.id.banner_adView);
 		assertTrue(cardsAd.getChildAt(0) instanceof Banner);
 		GTL_MybgActivity picker = Robolectric.buildActivity(GTL_MybgActivity.class).setup().get();
 		assertTrue(((ViewGroup) picker.findViewById(R.id.banner_adView)).getChildAt(0) instanceof Banner);
@@ -207,8 +210,7 @@ public class AppJobsTest {
 	@Test
 	public void tabsShowStickersAndBackgroundsAndPassTaps() throws Exception {
 		GTL_FirstActivity home = home();
-		home.findViewById(R.id.lin_cnc).performClick();
-		Tabs_Activity tabs = next(home, Tabs_Activity.class);
+		Tabs_Activity tabs = open(home, R.id.lin_cnc, Tabs_Activity.class);
 		final RecyclerView recycler = (RecyclerView) tabs.findViewById(R.id.recycler);
 		assertEquals(63, recycler.getAdapter().getItemCount());
 		tabs.findViewById(R.id.tab_backgrounds).performClick();
@@ -239,8 +241,7 @@ public class AppJobsTest {
 		File frame = new File(FileUtil.getBirthdayPhotoFrame(), "1.jpg");
 		File card = new File(FileUtil.getBirthdayCards(), "2.jpg");
 		assertTrue(frame.createNewFile() && card.createNewFile());
-		home.findViewById(R.id.lin_cms).performClick();
-		MyVideo_MusicActivity creations = next(home, MyVideo_MusicActivity.class);
+		MyVideo_MusicActivity creations = open(home, R.id.lin_cms, MyVideo_MusicActivity.class);
 		GridView grid = (GridView) creations.findViewById(R.id.gridEffects);
 		assertEquals(2, grid.getAdapter().getCount());
 		assertTrue(grid.getAdapter().getItem(0).equals(uri(frame)) && grid.getAdapter().getItem(1).equals(uri(card)));
@@ -252,8 +253,7 @@ public class AppJobsTest {
 	public void frameTapOpensTheEditorWithThatFrame() throws Exception {
 		UtillConstant.full_png[2] = uri(image("frame3.png", 20, 20, Color.RED));
 		GTL_FirstActivity home = home();
-		home.findViewById(R.id.lin_birthday_frame).performClick();
-		GTL_SecondActivity frames = next(home, GTL_SecondActivity.class);
+		GTL_SecondActivity frames = open(home, R.id.lin_birthday_frame, GTL_SecondActivity.class);
 		GridView grid = (GridView) frames.findViewById(R.id.gridEffects);
 		assertEquals(UtillConstant.thumb_png.length, grid.getAdapter().getCount());
 		grid.performItemClick(null, 2, 2);
@@ -267,8 +267,7 @@ public class AppJobsTest {
 	public void cardTapShowsThatCardAndSaveWritesIt() throws Exception {
 		UtillConstant.card_png[1] = uri(image("card2.png", 30, 40, Color.BLUE));
 		GTL_FirstActivity home = home();
-		home.findViewById(R.id.lin_diwali_cards).performClick();
-		GTL_CardsFirstActivity cards = next(home, GTL_CardsFirstActivity.class);
+		GTL_CardsFirstActivity cards = open(home, R.id.lin_diwali_cards, GTL_CardsFirstActivity.class);
 		GridView grid = (GridView) cards.findViewById(R.id.gridEffects);
 		assertEquals(20, grid.getAdapter().getCount());
 		grid.performItemClick(null, 1, 1);
@@ -306,8 +305,7 @@ public class AppJobsTest {
 		UtillConstant.BG_Full[0] = uri(image("bg1.png", 20, 20, Color.YELLOW));
 		UtillConstant.BG_Full[1] = uri(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png"));
 		GTL_FirstActivity home = home();
-		home.findViewById(R.id.lin_birthday_frame).performClick();
-		GTL_SecondActivity frames = next(home, GTL_SecondActivity.class);
+		GTL_SecondActivity frames = open(home, R.id.lin_birthday_frame, GTL_SecondActivity.class);
 		((GridView) frames.findViewById(R.id.gridEffects)).performItemClick(null, 0, 0);
 		GTL_ColorsView editor = next(frames, GTL_ColorsView.class);
 		editor.findViewById(R.id.btn_backgrounds).performClick();
