@@ -252,11 +252,10 @@ public class GTL_FirstActivity extends AppCompatActivity {
 			try {
 				// If opening or copying throws, the error is logged and the crop screen is not
 				// opened.
-				InputStream inputStream = getContentResolver().openInputStream(data.getData());
-				FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
-				copyStream(inputStream, fileOutputStream);
-				fileOutputStream.close();
-				inputStream.close();
+				try (InputStream inputStream = getContentResolver().openInputStream(data.getData());
+						FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp)) {
+					copyStream(inputStream, fileOutputStream);
+				}
 				// Cropping starts only after both streams are closed, so the temp file is fully
 				// written.
 				startCropImage();
