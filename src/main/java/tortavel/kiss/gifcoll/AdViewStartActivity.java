@@ -26,7 +26,7 @@ public class AdViewStartActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_start);
 		FileUtil.createVideoFolders();
 
-		TextView txt_ads_by = (TextView) findViewById(R.id.txt_ads_by);
+		TextView txt_ads_by = findViewById(R.id.txt_ads_by);
 		txt_ads_by.setText(Html.fromHtml(GIFTortaVel_Const.ADS_BY));
 		txt_ads_by.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -45,7 +45,7 @@ public class FontStyleAdapter extends BaseAdapter {
 		            // The context must be an Activity, because its layout inflater is used.
 		            convertView = ((Activity) context).getLayoutInflater().inflate(R.layout.listitem_fontstyle, parent, false);
 		            holder = new RecordHolder();
-		            holder.txt_font= (TextView) convertView.findViewById(R.id.img_grid_item);
+		            holder.txt_font= convertView.findViewById(R.id.img_grid_item);
 		            convertView.setTag(holder);
 		 
 		        } else {

@@ -50,7 +50,7 @@ public class GTL_CardsFirstActivity extends Activity implements OnItemClickListe
 			if (GIFTortaVel_Const.isActive_Flag) {
 				// Banner errors are ignored so the screen still opens without an ad.
 				try {
-					RelativeLayout rl_ad = (RelativeLayout) findViewById(R.id.banner_adView);
+					RelativeLayout rl_ad = findViewById(R.id.banner_adView);
 					Banner banner = new Banner(GTL_CardsFirstActivity.this);
 					RelativeLayout.LayoutParams bannerParameters =
 							new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -70,7 +70,7 @@ public class GTL_CardsFirstActivity extends Activity implements OnItemClickListe
 				dial.setContentView(R.layout.no_internet_dialog);
 				dial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				dial.setCanceledOnTouchOutside(true);
-				Button btn_try_again = (Button) dial.findViewById(R.id.btn_try_again);
+				Button btn_try_again = dial.findViewById(R.id.btn_try_again);
 				btn_try_again.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -84,8 +84,8 @@ public class GTL_CardsFirstActivity extends Activity implements OnItemClickListe
 			}
 
 
-	        grid = (GridView) findViewById(R.id.gridEffects);
-	        lin_ad_back = (LinearLayout) findViewById(R.id.lin_ad_back);
+	        grid = findViewById(R.id.gridEffects);
+	        lin_ad_back = findViewById(R.id.lin_ad_back);
 	        lin_ad_back.setOnClickListener(this);
 
 	        // A grid position is an index into UtillConstant.card_thumb_png, and that index is

@@ -17,7 +17,7 @@ public class GTL_CardsSecondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.card_second);
 
-		final ImageView img_card = (ImageView) findViewById(R.id.img_card);
+		final ImageView img_card = findViewById(R.id.img_card);
 		Picasso.get().load(UtillConstant.card_png[getIntent().getIntExtra("data", 0)]).into(img_card);
 
 		findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {

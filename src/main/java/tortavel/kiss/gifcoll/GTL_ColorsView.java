@@ -24,7 +24,7 @@ public class GTL_ColorsView extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.editor);
 
-		mDagImage = (ImageView) findViewById(R.id.img_bg);
+		mDagImage = findViewById(R.id.img_bg);
 		((ImageView) findViewById(R.id.img_photo)).setImageBitmap(UtillConstant.bitsave);
 		Picasso.get().load(getIntent().getStringExtra("frame")).into((ImageView) findViewById(R.id.img_frame));
 

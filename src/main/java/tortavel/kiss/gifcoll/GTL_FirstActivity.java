@@ -74,7 +74,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 				return;
 			}
 			// Get a reference to <LinearLayout id="@+id/nativeAdLayout">
-			LinearLayout linearLayout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+			LinearLayout linearLayout = findViewById(R.id.nativeAdLayout);
 			// Add the primary Image
 			ImageView imageView = new ImageView(GTL_FirstActivity.this);
 			Bitmap imb = nad.getImageBitmap();
@@ -92,7 +92,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 		@Override
 		public void onFailedToReceiveAd(Ad ad) {
 			// On failure, an error text is added to the same layout that would hold the ad.
-			LinearLayout linearLayout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+			LinearLayout linearLayout = findViewById(R.id.nativeAdLayout);
 			TextView textView = new TextView(GTL_FirstActivity.this);
 			textView.setText("Error while loading Native Ad");
 			linearLayout.addView(textView);
@@ -104,13 +104,13 @@ public class GTL_FirstActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_first);
 
-		lin_cms = (LinearLayout) findViewById(R.id.lin_cms);
-		lin_cnc = (LinearLayout) findViewById(R.id.lin_cnc);
-		lin_birthday_frame = (LinearLayout) findViewById(R.id.lin_birthday_frame);
-		lin_diwali_cards = (LinearLayout) findViewById(R.id.lin_diwali_cards);
-		lin_advance_frame = (LinearLayout) findViewById(R.id.lin_advance_frame);
+		lin_cms = findViewById(R.id.lin_cms);
+		lin_cnc = findViewById(R.id.lin_cnc);
+		lin_birthday_frame = findViewById(R.id.lin_birthday_frame);
+		lin_diwali_cards = findViewById(R.id.lin_diwali_cards);
+		lin_advance_frame = findViewById(R.id.lin_advance_frame);
 
-		llBackMain = (LinearLayout) findViewById(R.id.llBackMain);
+		llBackMain = findViewById(R.id.llBackMain);
 
 		// Falls back to app-private storage when external storage is not mounted, so mFileTemp is
 		// always assigned.
@@ -128,7 +128,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 			dial.setContentView(R.layout.no_internet_dialog);
 			dial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			dial.setCanceledOnTouchOutside(true);
-			Button btn_try_again = (Button) dial.findViewById(R.id.btn_try_again);
+			Button btn_try_again = dial.findViewById(R.id.btn_try_again);
 			btn_try_again.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -47,7 +47,7 @@ public class GTL_MybgActivity extends AppCompatActivity {
 		}
 		if(GIFTortaVel_Const.isActive_Flag) {
 			try{
-				RelativeLayout rl_ad = (RelativeLayout) findViewById(R.id.banner_adView);
+				RelativeLayout rl_ad = findViewById(R.id.banner_adView);
 				Banner banner = new Banner(this);
 				RelativeLayout.LayoutParams bannerParameters =
 						new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -71,9 +71,9 @@ public class GTL_MybgActivity extends AppCompatActivity {
 
 	void initComponent(){
 		appUtility = new AppUtility(GTL_MybgActivity.this);
-		photoList = (GridView)findViewById(R.id.photoList);
-		txtTitle = (TextView)findViewById(R.id.txtTitle);
-		imgBack = (LinearLayout)findViewById(R.id.imgBack);
+		photoList = findViewById(R.id.photoList);
+		txtTitle = findViewById(R.id.txtTitle);
+		imgBack = findViewById(R.id.imgBack);
 		// The adapter is set only when external storage is readable and writable; otherwise the
 		// grid stays empty.
 		if(appUtility.isExternalStorageAvailable() && appUtility.isExternalStorageAvailableAndWriteable())

@@ -19,7 +19,7 @@ public class GTL_SecondActivity extends Activity implements OnItemClickListener 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cardfirstactivity);
 
-		GridView grid = (GridView) findViewById(R.id.gridEffects);
+		GridView grid = findViewById(R.id.gridEffects);
 		grid.setAdapter(new GridAdapter(this, UtillConstant.thumb_png));
 		grid.setOnItemClickListener(this);
 

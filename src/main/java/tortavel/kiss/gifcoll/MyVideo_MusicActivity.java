@@ -25,7 +25,7 @@ public class MyVideo_MusicActivity extends Activity {
 				images.add(Uri.fromFile(file).toString());
 			}
 		}
-		GridView grid = (GridView) findViewById(R.id.gridEffects);
+		GridView grid = findViewById(R.id.gridEffects);
 		grid.setAdapter(new GridAdapter(this, images.toArray(new String[0])));
 
 		findViewById(R.id.lin_ad_back).setOnClickListener(new View.OnClickListener() {

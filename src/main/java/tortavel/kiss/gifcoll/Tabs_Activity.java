@@ -18,7 +18,7 @@ public class Tabs_Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tabs);
-		recycler = (RecyclerView) findViewById(R.id.recycler);
+		recycler = findViewById(R.id.recycler);
 		recycler.setLayoutManager(new GridLayoutManager(this, 3));
 		showTab(UtillConstant.MAIN_ST);
 

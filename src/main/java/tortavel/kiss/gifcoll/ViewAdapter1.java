@@ -59,7 +59,7 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
         public ImageView imageView;
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView=(ImageView) itemView.findViewById(R.id.item_sticker);
+            imageView=itemView.findViewById(R.id.item_sticker);
         }
     }
 

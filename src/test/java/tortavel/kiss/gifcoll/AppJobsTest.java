@@ -155,7 +155,7 @@ public class AppJobsTest {
 		Class<?>[] screens = { Tabs_Activity.class, MyVideo_MusicActivity.class, GTL_SecondActivity.class,
 				GTL_CardsFirstActivity.class, AdViewStartActivity.class };
 		for (int i = 0; i < tiles.length; i++) {
-			LinearLayout tile = (LinearLayout) home.findViewById(tiles[i]);
+			LinearLayout tile = home.findViewById(tiles[i]);
 			assertFalse(((TextView) tile.getChildAt(0)).getText().toString().isEmpty());
 			tile.performClick();
 			assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -211,7 +211,7 @@ public class AppJobsTest {
 	public void tabsShowStickersAndBackgroundsAndPassTaps() throws Exception {
 		GTL_FirstActivity home = home();
 		Tabs_Activity tabs = open(home, R.id.lin_cnc, Tabs_Activity.class);
-		final RecyclerView recycler = (RecyclerView) tabs.findViewById(R.id.recycler);
+		final RecyclerView recycler = tabs.findViewById(R.id.recycler);
 		assertEquals(63, recycler.getAdapter().getItemCount());
 		tabs.findViewById(R.id.tab_backgrounds).performClick();
 		assertEquals(40, recycler.getAdapter().getItemCount());
@@ -242,7 +242,7 @@ public class AppJobsTest {
 		File card = new File(FileUtil.getBirthdayCards(), "2.jpg");
 		assertTrue(frame.createNewFile() && card.createNewFile());
 		MyVideo_MusicActivity creations = open(home, R.id.lin_cms, MyVideo_MusicActivity.class);
-		GridView grid = (GridView) creations.findViewById(R.id.gridEffects);
+		GridView grid = creations.findViewById(R.id.gridEffects);
 		assertEquals(2, grid.getAdapter().getCount());
 		assertTrue(grid.getAdapter().getItem(0).equals(uri(frame)) && grid.getAdapter().getItem(1).equals(uri(card)));
 		creations.findViewById(R.id.lin_ad_back).performClick();
@@ -254,7 +254,7 @@ public class AppJobsTest {
 		UtillConstant.full_png[2] = uri(image("frame3.png", 20, 20, Color.RED));
 		GTL_FirstActivity home = home();
 		GTL_SecondActivity frames = open(home, R.id.lin_birthday_frame, GTL_SecondActivity.class);
-		GridView grid = (GridView) frames.findViewById(R.id.gridEffects);
+		GridView grid = frames.findViewById(R.id.gridEffects);
 		assertEquals(UtillConstant.thumb_png.length, grid.getAdapter().getCount());
 		grid.performItemClick(null, 2, 2);
 		GTL_ColorsView editor = next(frames, GTL_ColorsView.class);
@@ -268,7 +268,7 @@ public class AppJobsTest {
 		UtillConstant.card_png[1] = uri(image("card2.png", 30, 40, Color.BLUE));
 		GTL_FirstActivity home = home();
 		GTL_CardsFirstActivity cards = open(home, R.id.lin_diwali_cards, GTL_CardsFirstActivity.class);
-		GridView grid = (GridView) cards.findViewById(R.id.gridEffects);
+		GridView grid = cards.findViewById(R.id.gridEffects);
 		assertEquals(20, grid.getAdapter().getCount());
 		grid.performItemClick(null, 1, 1);
 		GTL_CardsSecondActivity card = next(cards, GTL_CardsSecondActivity.class);
@@ -313,7 +313,7 @@ public class AppJobsTest {
 		assertEquals(2, intent.getIntExtra("EXTRA_SESSION_ID", 0));
 
 		GTL_MybgActivity failed = Robolectric.buildActivity(GTL_MybgActivity.class, intent).setup().get();
-		GridView grid = (GridView) failed.findViewById(R.id.photoList);
+		GridView grid = failed.findViewById(R.id.photoList);
 		assertEquals(40, grid.getAdapter().getCount());
 		grid.performItemClick(null, 1, 1);
 		await(10, new Callable<Boolean>() {
