@@ -3,7 +3,6 @@ package tortavel.kiss.gifcoll;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -77,8 +76,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 			LinearLayout linearLayout = findViewById(R.id.nativeAdLayout);
 			// Add the primary Image
 			ImageView imageView = new ImageView(GTL_FirstActivity.this);
-			Bitmap imb = nad.getImageBitmap();
-			imageView.setImageBitmap(imb);
+			imageView.setImageBitmap(nad.getImageBitmap());
 			linearLayout.addView(imageView);
 			// Add a new TextView for the Title
 			TextView textView = new TextView(GTL_FirstActivity.this);
@@ -223,7 +221,7 @@ public class GTL_FirstActivity extends AppCompatActivity {
 	 * Opens the gallery to pick an image
 	 */
 	private void openGallery() {
-		Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+		Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 		// Lets the receiver read the picked content URI.
 		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		startActivityForResult(intent, REQUEST_CODE_GALLERY);

@@ -26,8 +26,7 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery, parent, false);
         view.setOnClickListener(this);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
