@@ -28,9 +28,9 @@ public class FileUtil {
 			String[] folderNames = { BIRTHDAYPHOTOFRAME,
 										BIRTHDAYCARDS};
 			for (int i = 0; i < folderNames.length; i++) {
-				File mAlarmFolder = new File(Environment.getExternalStorageDirectory() + VIDEO_DIR + folderNames[i]);
-				if (!mAlarmFolder.exists()) {
-					mAlarmFolder.mkdirs();
+				File mFolder = new File(Environment.getExternalStorageDirectory() + VIDEO_DIR + folderNames[i]);
+				if (!mFolder.exists()) {
+					mFolder.mkdirs();
 				}
 			}
 		}
@@ -52,9 +52,9 @@ public class FileUtil {
 		//create Birthday Card folder if needed and return its path.
 		public static String getBirthdayCards() {
 			// Same rule as getBirthdayPhotoFrame: only the last folder level is created here.
-			File mPhotoFolder = new File(Environment.getExternalStorageDirectory() + VIDEO_DIR + BIRTHDAYCARDS);
-			if (!mPhotoFolder.exists()) {
-				mPhotoFolder.mkdir();
+			File mCardsFolder = new File(Environment.getExternalStorageDirectory() + VIDEO_DIR + BIRTHDAYCARDS);
+			if (!mCardsFolder.exists()) {
+				mCardsFolder.mkdir();
 			}
 			return Environment.getExternalStorageDirectory() + VIDEO_DIR + BIRTHDAYCARDS;
 		}

@@ -14,15 +14,15 @@ public class FontStyleAdapter extends BaseAdapter {
 	/**
 	 * Each entry is an asset path to a font file, loaded with Typeface.createFromAsset.
 	 */
-	private final String[] mobileValues;
-	public FontStyleAdapter(Context context, String[] mobileValues) {
+	private final String[] fontPaths;
+	public FontStyleAdapter(Context context, String[] fontPaths) {
 		this.context = context;
-		this.mobileValues = mobileValues;
+		this.fontPaths = fontPaths;
 	}
 
 	@Override
 	public int getCount() {
-		return mobileValues.length;
+		return fontPaths.length;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class FontStyleAdapter extends BaseAdapter {
 		 
 				// The typeface is loaded from assets on every bind, including recycled rows, so
 				// the holder keeps only the latest one.
-				holder.type = Typeface.createFromAsset(context.getAssets(), mobileValues[position]);
+				holder.type = Typeface.createFromAsset(context.getAssets(), fontPaths[position]);
 				holder.txt_font.setTypeface(holder.type);
 
 		        return convertView;

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> implements View.OnClickListener {
-    private String[] mResIds;
+    private String[] mUrls;
 
     public ViewAdapter1(String[] data){
         // Keeps the caller's array itself, not a copy. Editing its entries later changes what the
         // next bind loads, and a null array makes getItemCount throw.
-        mResIds = data;
+        mUrls = data;
     }
 
     private OnRecyclerViewItemClickListener mOnItemClickListener = null;
@@ -35,7 +35,7 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
         // without Picasso's fade-in.
         Picasso
                 .get()
-                .load(mResIds[position])
+                .load(mUrls[position])
                 .noFade()
                 .into(holder.imageView);
         holder.itemView.setTag(position);
@@ -43,7 +43,7 @@ public class ViewAdapter1 extends RecyclerView.Adapter<ViewAdapter1.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return mResIds.length;
+        return mUrls.length;
     }
 
 
